@@ -11,12 +11,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> key;
+	private final Registry<T> registry;
 	private final String modid;
 	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
-		this.key = key;
+	private DeferredRegister(Registry<T> registry, String modid) {
+		this.registry = registry;
 		this.modid = modid;
 	}
 
@@ -25,19 +25,19 @@ public class DeferredRegister<T> {
 	}
 
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		return new DeferredRegister<>(key, modid);
+		return new DeferredRegister<>(Registry.of(key), modid);
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		entries.put(id, supplier);
-		return new RegistryObject<>(id, Registry.of(key));
+		return new RegistryObject<>(id, registry);
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
-			if (event.registryKey().equals(key))
-				entries.forEach((id, supplier) -> Registry.of(key).entries.put(id, supplier.get()));
+			if (event.registryKey().equals(registry.getRegistryKey()))
+				entries.forEach((id, supplier) -> registry.entries.put(id, supplier.get()));
 		});
 	}
 }
