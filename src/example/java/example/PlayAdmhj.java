@@ -36,7 +36,7 @@ public class PlayAdmhj {
 		LivingEntity mob = new LivingEntity(level, 1.5, 64, -2.5);
 		ItemStack weapon = new ItemStack(AdmhjModItems.AIDEMAN.get());
 		weapon.m_41720_().m_7579_(weapon, mob, player);
-		System.out.println("mob hit with " + items.getKey(weapon.m_41720_()) + ": health " + mob.health + ", on fire " + mob.fireSeconds + " s, stuck " + mob.stuckSpeedMultiplier);
+		System.out.println("mob hit with " + items.getKey(weapon.m_41720_()) + ": health " + mob.health + ", died " + mob.died + ", on fire " + mob.fireSeconds + " s, stuck " + mob.stuckSpeedMultiplier);
 		mob.hits.forEach(hit -> System.out.println("  hit of type " + hit.source().type().value().msgId() + ", amount " + hit.amount()));
 		level.sounds.forEach(sound -> System.out.println("  sound " + sound));
 

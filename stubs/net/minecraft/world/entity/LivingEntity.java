@@ -1,10 +1,12 @@
-// Stand-in for Minecraft, not the game: a living entity keeps health, effects, attributes and worn items.
+// Stand-in for Minecraft, not the game: a living entity keeps health, effects, attributes and worn items,
+// and dies when a hit brings its health to 0.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -15,6 +17,7 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap(Attributes.f_22284_, Attributes.f_22276_);
 	public float health = 20;
+	public boolean died;
 	public final List<String> effects = new ArrayList<>();
 	/** Worn items by slot index. */
 	public final ItemStack[] armor = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
@@ -46,8 +49,20 @@ public class LivingEntity extends Entity {
 		return attributes.getInstance(attribute);
 	}
 
+	/** Sets the health, kept between 0 and the max health. */
 	public void m_21153_(float health) {
-		this.health = health;
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	/** Hurts the entity: one already at 0 health takes no hit, and one that the hit brings to 0 dies. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		super.m_6469_(source, amount);
+		m_21153_(health - amount);
+		died = health <= 0;
+		return true;
 	}
 
 	public float m_21233_() {

@@ -29,6 +29,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -120,7 +121,7 @@ class AdmhjModTest {
 	@Test
 	void weaponHitStripsAndHitsTheTarget() {
 		Registry<DamageType> damageTypes = Registry.of(Registries.f_268580_);
-		var types = Stream.of(DamageTypes.f_286979_, DamageTypes.f_268433_, DamageTypes.f_268515_, DamageTypes.f_268566_).map(key -> damageTypes.m_246971_(key).value()).toList();
+		var firstType = new DamageSource(damageTypes.m_246971_(DamageTypes.f_286979_));
 		Level level = new Level(false);
 		for (RegistryObject<Item> weapon : WEAPONS) {
 			LivingEntity mob = new LivingEntity(level, 1.5, 64, -2.5);
@@ -132,10 +133,10 @@ class AdmhjModTest {
 			assertTrue(mob.effects.isEmpty());
 			assertEquals(-1, mob.m_21051_(Attributes.f_22284_).value);
 			assertEquals(0f, mob.m_21233_());
-			assertEquals(0f, mob.health);
-			assertEquals(types, mob.hits.stream().map(hit -> hit.source().type().value()).toList());
-			// Max health is 0 by the time of the hits, so each amount is (0 + 0)^((0 + 0)^99999) = 1.
-			mob.hits.forEach(hit -> assertEquals(1f, hit.amount()));
+			assertTrue(mob.health == 0 && mob.died);
+			// Max health is 0 by the time of the hits, so the amount is (0 + 0)^((0 + 0)^99999) = 1: the
+			// first hit kills the target, and a dead target takes no more.
+			assertEquals(List.of(new Entity.Hit(firstType, 1f)), mob.hits);
 		}
 	}
 

@@ -61,8 +61,6 @@ public class SdfShengWuBeiCiWuPinJiZhongProcedure {
 				_livEnt.m_21051_(Attributes.f_22284_).m_22100_(-1);
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_))
 				_livEnt.m_21051_(Attributes.f_22276_).m_22100_(0);
-			if (entity instanceof LivingEntity _livingEntity1)
-				_livingEntity1.m_21153_((float) 0);
 			// Each of the four hits uses a different damage type, so an entity immune to one type
 			// still takes the others. The amount is (2m)^((2m)^99999), where m is the max health:
 			// for m = 20 the inner power overflows the double, so 40^Infinity and the float cast
@@ -92,6 +90,8 @@ public class SdfShengWuBeiCiWuPinJiZhongProcedure {
 							Math.pow(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0F)
 									+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0F)),
 									99999)));
+			if (entity instanceof LivingEntity _livingEntity1)
+				_livingEntity1.m_21153_((float) 0);
 		}
 	}
 }
