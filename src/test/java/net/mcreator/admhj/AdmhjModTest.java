@@ -66,10 +66,8 @@ class AdmhjModTest {
 		return Stream.of(names).map(name -> new ResourceLocation("admhj", name)).toList();
 	}
 
-	private static ItemStack wear(LivingEntity entity, RegistryObject<Item> piece) {
-		ItemStack stack = new ItemStack(piece.get());
-		entity.armor[((ArmorItem) piece.get()).type.m_266308_().m_20749_()] = stack;
-		return stack;
+	private static void wear(LivingEntity entity, RegistryObject<Item> piece) {
+		entity.armor[((ArmorItem) piece.get()).type.m_266308_().m_20749_()] = new ItemStack(piece.get());
 	}
 
 	private static void tickArmor(LivingEntity entity) {
