@@ -16,7 +16,7 @@ public class Aideman3Item extends Item {
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
 		// This is a fixed value for every stack and every block state.
-		return (float) 128000;
+		return 128000;
 	}
 
 	@OnlyIn(Dist.CLIENT)

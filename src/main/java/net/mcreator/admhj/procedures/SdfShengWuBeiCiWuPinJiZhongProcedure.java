@@ -91,7 +91,7 @@ public class SdfShengWuBeiCiWuPinJiZhongProcedure {
 									+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0F)),
 									99999)));
 			if (entity instanceof LivingEntity _livingEntity1)
-				_livingEntity1.m_21153_((float) 0);
+				_livingEntity1.m_21153_(0);
 		}
 	}
 }
