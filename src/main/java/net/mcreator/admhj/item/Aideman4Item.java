@@ -14,7 +14,7 @@ public class Aideman4Item extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// This is a fixed value for every stack and every block state.
 		return 128000;
 	}
