@@ -54,8 +54,8 @@ public class SdfShengWuBeiCiWuPinJiZhongProcedure {
 			// 0.05 vertically.
 			entity.m_20254_(15);
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
-			if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_21219_();
+			if (entity instanceof LivingEntity _livEnt)
+				_livEnt.m_21219_();
 			// The has-attribute check avoids looking up an attribute the entity lacks.
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22284_))
 				_livEnt.m_21051_(Attributes.f_22284_).m_22100_(-1);
@@ -90,8 +90,8 @@ public class SdfShengWuBeiCiWuPinJiZhongProcedure {
 							Math.pow(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0F)
 									+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0F)),
 									99999)));
-			if (entity instanceof LivingEntity _livingEntity1)
-				_livingEntity1.m_21153_(0);
+			if (entity instanceof LivingEntity _livEnt)
+				_livEnt.m_21153_(0);
 		}
 	}
 }
